@@ -1,0 +1,6 @@
+package com.lanvirel.GoddessComing.uc;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
